@@ -1,18 +1,16 @@
 package net.mcreator.minecraftmovieedition.item;
 
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
-import net.minecraft.world.item.RecordItem;
-import net.minecraftforge.registries.ForgeRegistries;
 
-public class MagicalMysteryTourItem extends RecordItem {
-   public MagicalMysteryTourItem() {
-      // Sound is looked up lazily, after registries fill; 980 is play length in ticks (49
-      // seconds), 0 the comparator signal.
-      super(0, () -> {
-         return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("minecraft_movie_discs:magical_mystery_tour"));
-      }, (new Item.Properties()).m_41487_(1).m_41497_(Rarity.RARE), 980);
+public class MagicalMysteryTourItem extends Item {
+   public MagicalMysteryTourItem(Item.Properties properties) {
+      // The song is looked up by key, after registries fill; its play length (980 ticks, 49
+      // seconds) and comparator signal (0) are in data/minecraft_movie_discs/jukebox_song.
+      super(properties.stacksTo(1).rarity(Rarity.RARE).jukeboxPlayable(ResourceKey.create(Registries.JUKEBOX_SONG,
+         ResourceLocation.fromNamespaceAndPath("minecraft_movie_discs", "magical_mystery_tour"))));
    }
 }

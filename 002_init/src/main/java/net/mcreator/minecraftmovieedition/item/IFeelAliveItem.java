@@ -1,0 +1,14 @@
+package net.mcreator.minecraftmovieedition.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class IFeelAliveItem extends Item {
+	public IFeelAliveItem(Item.Properties properties) {
+		super(properties.stacksTo(1).rarity(Rarity.RARE).jukeboxPlayable(ResourceKey.create(Registries.JUKEBOX_SONG,
+				ResourceLocation.fromNamespaceAndPath("minecraft_movie_discs", "i_feel_alive"))));
+	}
+}
