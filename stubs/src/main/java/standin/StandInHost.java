@@ -6,11 +6,13 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import net.minecraft.core.Registry;
+import net.minecraft.core.component.DataComponents;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
@@ -20,9 +22,6 @@ import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
 public class StandInHost {
-	/**
-	 * Each registry's ids, in registration order, with their values.
-	 */
 	public final Map<ResourceKey<? extends Registry<?>>, Map<ResourceLocation, Object>> registries = new LinkedHashMap<>();
 	private final IEventBus modBus = BusBuilder.builder().build();
 
@@ -44,9 +43,7 @@ public class StandInHost {
 		}
 	}
 
-	/**
-	 * A registered tab's display items, then what the event adds.
-	 */
+	// A registered tab's display items, then what the event adds.
 	public List<ItemStack> tabContents(ResourceKey<CreativeModeTab> tabKey, boolean hasPermissions) {
 		List<ItemStack> entries = new ArrayList<>();
 		BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(tabKey, hasPermissions, entries);
@@ -83,5 +80,6 @@ public class StandInHost {
 			host.printTab(tabKey, true);
 			host.printTab(tabKey, false);
 		}
+		host.registries.get(Registries.ITEM).forEach((id, item) -> System.out.println("disc " + id + " plays song " + new ItemStack((Item) item).get(DataComponents.JUKEBOX_PLAYABLE).song().key().location()));
 	}
 }

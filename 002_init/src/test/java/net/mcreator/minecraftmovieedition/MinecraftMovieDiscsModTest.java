@@ -1,9 +1,15 @@
 package net.mcreator.minecraftmovieedition;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import java.io.InputStreamReader;
+import java.util.HashSet;
 import java.util.List;
-import java.util.Map;
+import java.util.Set;
 import net.mcreator.minecraftmovieedition.init.MinecraftMovieDiscsModTabs;
 import net.minecraft.core.component.DataComponents;
 import net.minecraft.core.registries.Registries;
@@ -50,16 +56,6 @@ class MinecraftMovieDiscsModTest {
 	}
 
 	@Test
-	void eachDiscIsARareUnstackableRecordOfItsOwnSong() {
-		for (Map.Entry<ResourceLocation, Object> entry : host.registries.get(Registries.ITEM).entrySet()) {
-			ItemStack disc = new ItemStack((Item) entry.getValue());
-			assertEquals(1, disc.get(DataComponents.MAX_STACK_SIZE));
-			assertEquals(Rarity.RARE, disc.get(DataComponents.RARITY));
-			assertEquals(entry.getKey(), disc.get(DataComponents.JUKEBOX_PLAYABLE).song().key().location());
-		}
-	}
-
-	@Test
 	void modTabShowsElevenDiscsWithoutTheAltDisc() {
 		CreativeModeTab tab = MinecraftMovieDiscsModTabs.MOVIE_DISCS.get();
 		assertEquals("item_group.minecraft_movie_discs.movie_discs", tab.getDisplayName().getString());
@@ -73,5 +69,31 @@ class MinecraftMovieDiscsModTest {
 		assertEquals(List.of("steves_lava_chicken_alt"), paths(host.tabContents(CreativeModeTabs.OP_BLOCKS, true)));
 		assertEquals(List.of(), paths(host.tabContents(CreativeModeTabs.OP_BLOCKS, false)));
 		assertEquals(List.of(), paths(host.tabContents(ResourceKey.create(Registries.CREATIVE_MODE_TAB, ResourceLocation.fromNamespaceAndPath("minecraft", "combat")), true)));
+	}
+
+	static JsonObject read(String path) {
+		return JsonParser.parseReader(new InputStreamReader(MinecraftMovieDiscsModTest.class.getResourceAsStream("/" + path))).getAsJsonObject();
+	}
+
+	@Test
+	void eachDiscPlaysASongWhoseSoundAndNamesShip() {
+		JsonObject sounds = read("assets/minecraft_movie_discs/sounds.json");
+		JsonObject lang = read("assets/minecraft_movie_discs/lang/en_us.json");
+		assertTrue(lang.has("item_group.minecraft_movie_discs.movie_discs"));
+		Set<String> unplayed = new HashSet<>(paths(Registries.SOUND_EVENT));
+		host.registries.get(Registries.ITEM).forEach((id, item) -> {
+			ItemStack disc = new ItemStack((Item) item);
+			assertEquals(1, disc.get(DataComponents.MAX_STACK_SIZE));
+			assertEquals(Rarity.RARE, disc.get(DataComponents.RARITY));
+			assertEquals(id, disc.get(DataComponents.JUKEBOX_PLAYABLE).song().key().location());
+			JsonObject song = read("data/minecraft_movie_discs/jukebox_song/" + id.getPath() + ".json");
+			String sound = song.get("sound_event").getAsString().replace(MOD_ID + ":", "");
+			assertTrue(unplayed.remove(sound), sound);
+			String file = sounds.getAsJsonObject(sound).getAsJsonArray("sounds").get(0).getAsJsonObject().get("name").getAsString();
+			assertNotNull(MinecraftMovieDiscsModTest.class.getResource(file.replace(MOD_ID + ":", "/assets/minecraft_movie_discs/sounds/") + ".ogg"), file);
+			assertTrue(lang.has("item.minecraft_movie_discs." + id.getPath()));
+			assertTrue(lang.has(song.getAsJsonObject("description").get("translate").getAsString()));
+		});
+		assertEquals(Set.of(), unplayed);
 	}
 }
