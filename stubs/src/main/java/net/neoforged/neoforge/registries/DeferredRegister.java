@@ -35,10 +35,7 @@ public class DeferredRegister<T> {
 	}
 
 	public void register(IEventBus bus) {
-		bus.addListener(RegisterEvent.class, event -> {
-			if (event.getRegistryKey() == registryKey)
-				entries.forEach(holder -> event.register(registryKey, holder.key.location(), holder::bind));
-		});
+		bus.addListener(RegisterEvent.class, event -> entries.forEach(holder -> event.register(registryKey, holder.key.location(), holder::bind)));
 	}
 
 	<H extends DeferredHolder<T, ?>> H add(H holder) {
