@@ -43,7 +43,7 @@ public class MinecraftMovieDiscsModItems {
 	 * returned holder resolves only after the register fires, and DeferredRegister rejects a
 	 * repeated name.
 	 */
-	private static <I extends Item> DeferredItem<I> register(String name, Function<Item.Properties, ? extends I> supplier) {
-		return REGISTRY.registerItem(name, supplier, new Item.Properties());
+	private static <I extends Item> DeferredItem<I> register(String name, Function<Item.Properties, ? extends I> factory) {
+		return REGISTRY.registerItem(name, factory, new Item.Properties());
 	}
 }
